@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+public class ItemStack {
+	final Object type;
+	public ItemStack(org.bukkit.Material type){
+		this.type = type;
+	}
+}
