@@ -3,7 +3,6 @@ package me.ElleLia.stew;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapelessRecipe;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class StewMain extends JavaPlugin {
@@ -29,9 +28,8 @@ public class StewMain extends JavaPlugin {
 	  getServer().addRecipe(stew);
 	  getServer().addRecipe(grain);
 	  
-	  PluginManager ms = getServer().getPluginManager();
 	  // The listener gets this plugin instance, and registration ties its events to this plugin.
-	  ms.registerEvents(new StewListener(this), this);
+	  getServer().getPluginManager().registerEvents(new StewListener(this), this);
 	}
 	
 	public void onDisable(){
